@@ -1,5 +1,8 @@
 package soldevan.delightfulcreators.fluid;
 
+import soldevan.delightfulcreators.fluids.ModFluidsTemplate;
+import soldevan.delightfulcreators.init.ModFluidsRegister;
+
 import net.minecraft.class_1792;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
