@@ -17,10 +17,6 @@ import net.minecraft.class_4538;
  * subclasses are concrete.
  */
 public abstract class PumpkinSoupFluid extends ModFluidsTemplate {
-    public PumpkinSoupFluid() {
-        super();
-    }
-
     @Override
     public class_3611 method_15751() {
         return ModFluidsRegister.STILL_PUMPKIN_SOUP;

@@ -17,10 +17,6 @@ import net.minecraft.class_4538;
  * subclasses are concrete.
  */
 public abstract class RabbitStewFluid extends ModFluidsTemplate {
-    public RabbitStewFluid() {
-        super();
-    }
-
     @Override
     public class_3611 method_15751() {
         return ModFluidsRegister.STILL_RABBIT_STEW;

@@ -17,10 +17,6 @@ import net.minecraft.class_4538;
  * subclasses are concrete.
  */
 public abstract class VegetableSoupFluid extends ModFluidsTemplate {
-    public VegetableSoupFluid() {
-        super();
-    }
-
     @Override
     public class_3611 method_15751() {
         return ModFluidsRegister.STILL_VEGETABLE_SOUP;
