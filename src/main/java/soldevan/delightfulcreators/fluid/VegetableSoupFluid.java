@@ -7,7 +7,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3611;
 import net.minecraft.class_4538;
@@ -37,7 +36,7 @@ public abstract class VegetableSoupFluid extends ModFluidsTemplate {
         // The block's level property takes the value method_15741 derives from the fluid state, so
         // the placed block tracks the fluid's height.
         return ModFluidsRegister.VEGETABLE_SOUP_BLOCK.method_9564()
-            .method_11657(class_2741.field_12538, Integer.valueOf(method_15741(state)));
+            .method_11657(class_2741.field_12538, method_15741(state));
     }
 
     @Override
@@ -71,7 +70,7 @@ public abstract class VegetableSoupFluid extends ModFluidsTemplate {
         @Override
         protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
             super.method_15775(builder);
-            builder.method_11667(new class_2769[]{field_15900});
+            builder.method_11667(field_15900);
         }
 
         @Override
